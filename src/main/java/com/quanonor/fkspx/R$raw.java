@@ -1,0 +1,4 @@
+package com.quanonor.fkspx;
+
+public final class R$raw {
+}
